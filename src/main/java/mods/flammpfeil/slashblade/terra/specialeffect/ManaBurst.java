@@ -1,0 +1,4 @@
+package mods.flammpfeil.slashblade.terra.specialeffect;
+
+public class ManaBurst {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Botania.
+package vazkii.botania.api.lexicon;
+public class LexiconCategory { public java.util.List<LexiconEntry> entries = new java.util.ArrayList<>(); }

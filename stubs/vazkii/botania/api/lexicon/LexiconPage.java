@@ -1,0 +1,3 @@
+// Stand-in for Botania.
+package vazkii.botania.api.lexicon;
+public interface LexiconPage {}
