@@ -81,13 +81,11 @@ public class Terra {
 		//register special attack
     	ItemSlashBlade.specialAttacks.put(ArtsIDTeraSwords, new TerraSwords());
 		
-        String name = base;
-
         ItemStack customblade = new ItemStack(SlashBlade.bladeNamed,1,0);
         NBTTagCompound tag = new NBTTagCompound();
         // The tag is attached first; every setter below writes into this same compound.
         customblade.func_77982_d(tag);
-        ItemSlashBladeNamed.CurrentItemName.set(tag, name);
+        ItemSlashBladeNamed.CurrentItemName.set(tag, base);
         ItemSlashBladeNamed.CustomMaxDamage.set(tag, 100);
         // Emerald material gives 3.0, so the base attack is 4 + 3 = 7.
         ItemSlashBlade.setBaseAttackModifier(tag, 4.0F + Item.ToolMaterial.EMERALD.func_78000_c());
@@ -108,10 +106,10 @@ public class Terra {
 
         customblade.func_77966_a(Enchantment.field_77345_t, 2);
         
-        cpw.mods.fml.common.registry.GameRegistry.registerCustomItemStack(name, customblade);
+        cpw.mods.fml.common.registry.GameRegistry.registerCustomItemStack(base, customblade);
         // postinit looks this blade up under the flammpfeil.slashblade domain with the same name,
         // so keep both in step.
-        ItemSlashBladeNamed.NamedBlades.add("flammpfeil.slashblade:" + name);
+        ItemSlashBladeNamed.NamedBlades.add("flammpfeil.slashblade:" + base);
 
 	}
 
@@ -122,9 +120,7 @@ public class Terra {
         ItemStack soul = cpw.mods.fml.common.registry.GameRegistry.findItemStack("flammpfeil.slashblade", "proudsoul", 1);
         
         
-        String name = base;
-        
-        ItemStack blade = cpw.mods.fml.common.registry.GameRegistry.findItemStack("flammpfeil.slashblade", name, 1);
+        ItemStack blade = cpw.mods.fml.common.registry.GameRegistry.findItemStack("flammpfeil.slashblade", base, 1);
 
     	ItemStack terraBlade = cpw.mods.fml.common.registry.GameRegistry.findItemStack("Botania", "terraSword", 1);
 
@@ -167,14 +163,13 @@ public class Terra {
     	java.util.Stack<Achievement> parent = new java.util.Stack<Achievement>();
     	Achievement startParent  = AchievementList.field_76023_s;
 
-    	String bladename = base;
-    	ItemStack blade =  SlashBlade.getCustomBlade(bladename);
+    	ItemStack blade =  SlashBlade.getCustomBlade(base);
     	
     	// Without a custom blade under this name, no achievement is registered.
     	if(blade != null){
-    		parent.push(mods.flammpfeil.slashblade.stats.AchievementList.registerCraftingAchievement(bladename, blade, startParent));
+    		parent.push(mods.flammpfeil.slashblade.stats.AchievementList.registerCraftingAchievement(base, blade, startParent));
     		{    			
-    			this.setContent(parent.peek(),bladename);
+    			this.setContent(parent.peek(),base);
     		}
     			
     		parent.pop();    	    			
