@@ -23,7 +23,7 @@ public class TerraTest {
 	@Test
 	public void bladeIsRegisteredWithItsTag() {
 		assertTrue(out.contains("SpecialAttackType=39, IsDefaultBewitched=true, ModelName=named/terra/terra, CurrentItemName=flammpfeil.slashblade.named.terra, CustomMaxDamage=100, RepairOreDicMaterial=ingotTerrasteel, SummonedSwordColor=3524113, baseAttackModifier=7.0, SB.SEffect={ManaBurst=10, ManaPoolRepair=1}"));
-		assertTrue(ItemSlashBlade.specialAttacks.get(39) instanceof mods.flammpfeil.slashblade.terra.specialattack.TerraSwords);
+		assertTrue(ItemSlashBlade.specialAttacks.get(Terra.ArtsIDTeraSwords) instanceof mods.flammpfeil.slashblade.terra.specialattack.TerraSwords);
 		assertTrue(ItemSlashBladeNamed.NamedBlades.contains("flammpfeil.slashblade:" + Terra.base));
 	}
 
